@@ -1,0 +1,17 @@
+// Stand-in for the Google +1 button: a blank view that logs its initialisation.
+package com.google.android.gms.plus;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.Log;
+import android.view.View;
+
+public class PlusOneButton extends View {
+	public PlusOneButton(Context context, AttributeSet attrs) {
+		super(context, attrs);
+	}
+
+	public void initialize(String url, int activityRequestCode) {
+		Log.i("PlusOneButton", "initialize " + url + " " + activityRequestCode);
+	}
+}
