@@ -111,7 +111,7 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Must come before every findViewById below, or they return null.
 		setContentView(R.layout.adultmessengeremoticons_a_homescreen);
-		SharedPreferences pref = getSharedPreferences("my_pref", Context.MODE_WORLD_WRITEABLE);
+		SharedPreferences pref = getSharedPreferences("my_pref", Context.MODE_PRIVATE);
 		Boolean firstRun = pref.getBoolean("first", true);
 		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
 

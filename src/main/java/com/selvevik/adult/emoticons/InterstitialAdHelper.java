@@ -22,7 +22,7 @@ public final class InterstitialAdHelper {
 	}
 
 	public static void loadInterstitial(Context context) {
-		interstitialAd = new InterstitialAd(context);
+		interstitialAd = new InterstitialAd(context.getApplicationContext());
 		interstitialAd.setAdUnitId(context.getResources().getString(R.string.google_interestial_id));
 		AdRequest adRequest = new AdRequest.Builder().build();
 		interstitialAd.loadAd(adRequest);

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridView;
@@ -62,6 +63,12 @@ public class AdultMessengerEmoticonsStartDashActivityTest {
 		assertTrue(InterstitialAdHelper.isInterstitialLoaded());
 		controller.pause().stop().destroy();
 		assertTrue(log("AdView"), log("AdView").matches("loadAd .*\nresume\npause\ndestroy\n"));
+	}
+
+	@Test
+	public void startOpensPreferencesUnderNewerTargets() {
+		RuntimeEnvironment.getApplication().getApplicationInfo().targetSdkVersion = Build.VERSION_CODES.N;
+		launch(true);
 	}
 
 	@Test
