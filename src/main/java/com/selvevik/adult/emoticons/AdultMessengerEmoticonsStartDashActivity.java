@@ -201,9 +201,9 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 	}
 
 	public void tap(View v) {
-		Intent endour = new Intent(this, AdultMessengerEmoticonsGridClearActivity.class);
+		Intent gridIntent = new Intent(this, AdultMessengerEmoticonsGridClearActivity.class);
 		// 500 is the request code returned with any result.
-		startActivityForResult(endour, 500);
+		startActivityForResult(gridIntent, 500);
 		overridePendingTransition(R.anim.slide_in_right, R.anim.slide_out_left);
 	}
 
