@@ -65,7 +65,7 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 
 	private AdEventListener adEventListener = new AdEventListener() {
 		@Override
-		public void onReceiveAd(com.startapp.android.publish.Ad ad) {
+		public void onReceiveAd(Ad ad) {
 			// The request asks for one ad, so only the first is used. If the list is empty,
 			// nativeAdDetails keeps its earlier value, which is null until an ad arrives.
 			ArrayList<NativeAdDetails> ads = startAppNativeAd.getNativeAds();
@@ -97,7 +97,7 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 		 * Called in case of failed to download ad.
 		 */
 		@Override
-		public void onFailedToReceiveAd(com.startapp.android.publish.Ad ad) {
+		public void onFailedToReceiveAd(Ad ad) {
 			if (adTitle != null) adTitle.setText("Error while loading Native Ad");
 		}
 
@@ -113,7 +113,7 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 		setContentView(R.layout.adultmessengeremoticons_a_homescreen);
 		SharedPreferences pref = getSharedPreferences("my_pref", Context.MODE_PRIVATE);
 		Boolean firstRun = pref.getBoolean("first", true);
-		plusOneButton = (PlusOneButton) findViewById(R.id.plus_one_button);
+		plusOneButton = findViewById(R.id.plus_one_button);
 
 		// Setup MobileCore
 		String hashID = getResources().getString(R.string.my_dev_hash_id);
@@ -126,8 +126,8 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 		String appId = getResources().getString(R.string.startapp_appid);
 		StartAppSDK.init(this, devId, appId, true);
 
-		adImage = (ImageView) findViewById(R.id.imgFreeApp);
-		adTitle = (TextView) findViewById(R.id.txtFreeApp);
+		adImage = findViewById(R.id.imgFreeApp);
+		adTitle = findViewById(R.id.txtFreeApp);
 
 		// Load Native Ad
 		if (adTitle != null) adTitle.setText("Loading Native Ad...");
@@ -158,7 +158,7 @@ public class AdultMessengerEmoticonsStartDashActivity extends Activity {
 			}
 		});
 		// Look up the AdView as a resource and load a request.
-	    adView = (AdView) this.findViewById(R.id.adView);
+	    adView = this.findViewById(R.id.adView);
 	    // adView is set here, before onResume, onPause and onDestroy use it.
 	    adView.loadAd(new AdRequest.Builder().build());
 	    interstitialAd = new InterstitialAd(this);
