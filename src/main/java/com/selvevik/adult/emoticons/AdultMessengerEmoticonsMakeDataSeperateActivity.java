@@ -23,9 +23,9 @@ public class AdultMessengerEmoticonsMakeDataSeperateActivity
     extends ActionBarActivity
 {
     @Override
-    public int checkCallingOrSelfPermission(String s)
+    public int checkCallingOrSelfPermission(String permission)
     {
-        return super.checkCallingOrSelfPermission(s);
+        return super.checkCallingOrSelfPermission(permission);
     }
 
     @Override
@@ -64,21 +64,21 @@ public class AdultMessengerEmoticonsMakeDataSeperateActivity
     }
 
     @Override
-    public void dump(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[])
+    public void dump(String prefix, FileDescriptor filedescriptor, PrintWriter printwriter, String[] args)
     {
-        super.dump(s, filedescriptor, printwriter, as);
+        super.dump(prefix, filedescriptor, printwriter, args);
     }
 
     @Override
-    public View findViewById(int i)
+    public View findViewById(int id)
     {
-        return super.findViewById(i);
+        return super.findViewById(id);
     }
 
     @Override
-    public void enforceCallingOrSelfPermission(String s, String s1)
+    public void enforceCallingOrSelfPermission(String permission, String message)
     {
-        super.enforceCallingOrSelfPermission(s, s1);
+        super.enforceCallingOrSelfPermission(permission, message);
     }
 
     @Override
@@ -88,15 +88,15 @@ public class AdultMessengerEmoticonsMakeDataSeperateActivity
     }
 
     @Override
-    public void enforceCallingOrSelfUriPermission(Uri uri, int i, String s)
+    public void enforceCallingOrSelfUriPermission(Uri uri, int modeFlags, String message)
     {
-        super.enforceCallingOrSelfUriPermission(uri, i, s);
+        super.enforceCallingOrSelfUriPermission(uri, modeFlags, message);
     }
 
     @Override
-    public void enforceCallingUriPermission(Uri uri, int i, String s)
+    public void enforceCallingUriPermission(Uri uri, int modeFlags, String message)
     {
-        super.enforceCallingUriPermission(uri, i, s);
+        super.enforceCallingUriPermission(uri, modeFlags, message);
     }
 
     @Override

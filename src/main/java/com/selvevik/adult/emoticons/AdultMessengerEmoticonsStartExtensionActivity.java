@@ -20,15 +20,15 @@ public class AdultMessengerEmoticonsStartExtensionActivity
     extends Activity
 {
     @Override
-    public int checkCallingOrSelfUriPermission(Uri uri, int i)
+    public int checkCallingOrSelfUriPermission(Uri uri, int modeFlags)
     {
-        return super.checkCallingOrSelfUriPermission(uri, i);
+        return super.checkCallingOrSelfUriPermission(uri, modeFlags);
     }
 
     @Override
-    public int checkCallingPermission(String s)
+    public int checkCallingPermission(String permission)
     {
-        return super.checkCallingPermission(s);
+        return super.checkCallingPermission(permission);
     }
 
     @Override
@@ -41,16 +41,16 @@ public class AdultMessengerEmoticonsStartExtensionActivity
      * NameNotFoundException from the superclass propagates unchanged to the caller.
      */
     @Override
-    public Context createPackageContext(String s, int i)
+    public Context createPackageContext(String packageName, int flags)
         throws PackageManager.NameNotFoundException
     {
-        return super.createPackageContext(s, i);
+        return super.createPackageContext(packageName, flags);
     }
 
     @Override
-    public void dump(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String as[])
+    public void dump(String prefix, FileDescriptor filedescriptor, PrintWriter printwriter, String[] args)
     {
-        super.dump(s, filedescriptor, printwriter, as);
+        super.dump(prefix, filedescriptor, printwriter, args);
     }
 
     @Override
@@ -60,9 +60,9 @@ public class AdultMessengerEmoticonsStartExtensionActivity
     }
 
     @Override
-    public File getDatabasePath(String s)
+    public File getDatabasePath(String name)
     {
-        return super.getDatabasePath(s);
+        return super.getDatabasePath(name);
     }
 
     @Override
@@ -78,15 +78,15 @@ public class AdultMessengerEmoticonsStartExtensionActivity
     }
 
     @Override
-    public File getExternalFilesDir(String s)
+    public File getExternalFilesDir(String type)
     {
-        return super.getExternalFilesDir(s);
+        return super.getExternalFilesDir(type);
     }
 
     @Override
-    public File[] getExternalFilesDirs(String s)
+    public File[] getExternalFilesDirs(String type)
     {
-        return super.getExternalFilesDirs(s);
+        return super.getExternalFilesDirs(type);
     }
 
     @Override
@@ -96,15 +96,15 @@ public class AdultMessengerEmoticonsStartExtensionActivity
     }
 
     @Override
-    public View findViewById(int i)
+    public View findViewById(int id)
     {
-        return super.findViewById(i);
+        return super.findViewById(id);
     }
 
     @Override
-    public void finishActivity(int i)
+    public void finishActivity(int requestCode)
     {
-        super.finishActivity(i);
+        super.finishActivity(requestCode);
     }
 
     @Override
